@@ -1,0 +1,4 @@
+package kd.sdk.sihc.soebs.business.service.cadreinfo.appointeditor.common;
+
+public class Person {
+}
